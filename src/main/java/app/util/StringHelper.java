@@ -1,0 +1,106 @@
+package app.util;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.b.b.b.b.l.d_2;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public class StringHelper {
+    /**
+     * Passes str and th to d_2.v2, then returns a RemoteException carrying neither; the caller
+     * must throw it.
+     */
+    public static RemoteException newRemoteException(String str, Throwable th) {
+        d_2.v2(str, th);
+        return new RemoteException();
+    }
+
+    /**
+     * start is only the builder's initial capacity and never appears in the text: buildString(16,
+     * "a", 1, "b", 2) gives "a1b2".
+     */
+    public static String buildString(int start, String value, int number, String suffix, int number1) {
+        return new StringBuilder(start).append(value).append(number).append(suffix).append(number1).toString();
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder newBuilder(String value) {
+        return new StringBuilder().append(value);
+    }
+
+    /**
+     * The parcel is recycled after the read, so the caller must not touch it again.
+     */
+    public static d.b.b.b.c.a_2 readInterface(Parcel parcel) {
+        d.b.b.b.c.a_2 a = d.b.b.b.c.a_2.a_3.B1(parcel.readStrongBinder());
+        parcel.recycle();
+        return a;
+    }
+
+    public static int sum(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
+
+    /**
+     * Mutates the passed builder; the result includes whatever it already held.
+     */
+    public static String joinFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+
+    public static String describeAppend(XmlPullParser parser, StringBuilder sb, String value) {
+        sb.append(parser.getPositionDescription());
+        sb.append(value);
+        return sb.toString();
+    }
+
+    /**
+     * size is capacity only: concatWith(8, "x", 5) gives "x5".
+     */
+    public static String concatWith(int size, String value, int number) {
+        return new StringBuilder(size).append(value).append(number).toString();
+    }
+
+    /**
+     * Same appends as joinFour, but returns nothing.
+     */
+    public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static String appendTwo(StringBuilder stringBuilder, String a, String b) {
+        stringBuilder.append(a);
+        stringBuilder.append(b);
+        return stringBuilder.toString();
+    }
+
+    public static String appendThree(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String appendViewInfo(RecyclerView recyclerView, StringBuilder stringBuilder) {
+        stringBuilder.append(recyclerView.A());
+        return stringBuilder.toString();
+    }
+}
