@@ -19,7 +19,7 @@ public class AdRequestCallback extends k {
         // Load the next ad once the current one is done
         a_2.a(
                 owner.activity,
-                AdConfig.googleRewardedId,
+                AdConfig.admobInterstitialId,
                 new d.b.b.b.a.e(new d.b.b.b.a.e.a_2()),
                 new AdLoadListener(owner.activity));
     }

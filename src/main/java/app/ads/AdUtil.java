@@ -49,7 +49,7 @@ public class AdUtil {
 
     // region Method
     public static void loadAds(Context context, RelativeLayout layout) {
-        if (AdConfig.useFacebookAds()) {
+        if (AdConfig.isFacebookNetwork()) {
             // Facebook Ads
             // BannerAd
             AdView adView = new AdView(context, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
@@ -76,7 +76,7 @@ public class AdUtil {
             // BannerAd
             d.b.b.b.a.h adView = new d.b.b.b.a.h(context);
             adView.setAdSize(d.b.b.b.a.f.h);
-            adView.setAdUnitId(AdConfig.googleBannerId);
+            adView.setAdUnitId(AdConfig.admobBannerId);
             // Create an ad request.
             d.b.b.b.a.e adRequest = new d.b.b.b.a.e(new d.b.b.b.a.e.a_2());
             // Start loading the ad in the background.
@@ -88,7 +88,7 @@ public class AdUtil {
             adView.setLayoutParams(adParams);
             layout.addView(adView);
             // NativeAd
-            String nativeAdUnitId = AdConfig.googleNativeId;
+            String nativeAdUnitId = AdConfig.admobNativeId;
             k.i.p(context, "context cannot be null");
             su2 clientApi = uu2.g.b;
             ud adapterCreator = new ud();

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity
         // and a shorter array throws ArrayIndexOutOfBoundsException.
         texts = getResources().getStringArray(R.array.texts);
         recyclerView = findViewById(R.id.rvItems);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ItemAdapter());
     }
     public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import app.ads.AdConfig;
 import app.ads.StringResponseListener;
 import app.ads.VolleyErrorListener;
+import app.net.n;
+import app.net.p;
 
 import cloud.prirovel.x8speeder.R;
 import cloud.prirovel.x8speeder.SplashActivity;

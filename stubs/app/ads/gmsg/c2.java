@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the ad loader; this one, the fallback, loads nothing.
+package app.ads.gmsg;
+
+public class c2 {
+    public void a(n1 request) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native request.
+package app.ads.gmsg;
+
+import java.util.Set;
+
+public class n1 {
+    public final Set<String> d;
+
+    public n1(m1 builder) {
+        this.d = builder.d;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the client API holder.
+package app.ads.gmsg;
+
+public class uu2 {
+    public static final uu2 g = new uu2();
+    public final su2 b = new su2();
+}

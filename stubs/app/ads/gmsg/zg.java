@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native ad listener wrapper.
+package app.ads.gmsg;
+
+import d.b.b.b.a.a0.c_2;
+
+public class zg {
+    public final c_2.c_3 a;
+
+    public zg(c_2.c_3 listener) {
+        this.a = listener;
+    }
+}

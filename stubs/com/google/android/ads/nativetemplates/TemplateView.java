@@ -1,0 +1,33 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native template view; a bound ad shows as a plain placeholder.
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d.b.b.a.a.a_2;
+import d.b.b.b.a.a0.c_2;
+
+public class TemplateView extends FrameLayout {
+    public c_2 d_4;
+    public a_2 styles;
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setStyles(a_2 styles) {
+        this.styles = styles;
+    }
+
+    public void setNativeAd(c_2 nativeAd) {
+        d_4 = nativeAd;
+        removeAllViews();
+        TextView ad = new TextView(getContext());
+        ad.setText("Native ad");
+        ad.setBackgroundColor(Color.LTGRAY);
+        addView(ad);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the HTTP request library (shortened names as the app uses them): the response delivery, which g implements.
+package d.a.b;
+
+import app.net.n;
+import app.net.p;
+
+public interface q {
+    void a(n<?> request, p<?> response, Runnable runnable);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the HTTP request library (shortened names as the app uses them): the cache directory of a Context.
+package d.a.b.w;
+
+import android.content.Context;
+
+import java.io.File;
+
+public class l {
+    public final File a;
+
+    public l(Context context) {
+        this.a = new File(context.getCacheDir(), "http");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the ad request, which carries nothing the app sets.
+package d.b.b.b.a;
+
+public class e {
+    public e(a_2 builder) { }
+
+    /** The request's builder. */
+    public static class a_2 { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the banner size.
+package d.b.b.b.a;
+
+public class f {
+    public static final f h = new f(320, 50);
+    public final int width;
+    public final int height;
+
+    public f(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the full-screen content callback.
+package d.b.b.b.a;
+
+public abstract class k {
+    /** The ad was dismissed. */
+    public abstract void b();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): a load error, b its message.
+package d.b.b.b.a;
+
+public class l {
+    public final String b;
+
+    public l(String message) {
+        this.b = message;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the interstitial load callback.
+package d.b.b.b.a.y;
+
+import d.b.b.b.a.l;
+
+public abstract class b_2 {
+    public abstract void a(l error);
+
+    public abstract void b(Object ad);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the wrapper of a full-screen content callback.
+package d.b.b.b.e.a;
+
+import d.b.b.b.a.k;
+
+public class c_2 {
+    public final k a;
+
+    public c_2(k callback) {
+        this.a = callback;
+    }
+}
