@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the request.
+// Stand-in for the HTTP request library: the request.
 package app.net;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the response: a result, or the error c.
+// Stand-in for the HTTP request library: the response: a result, or the error c.
 package app.net;
 
 public class p<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the ad loader delegate; d0 hands a request to its loader.
+// Stand-in for the Google Mobile Ads SDK: the ad loader delegate; d0 hands a request to its loader.
 package app.ads.gmsg;
 
 import android.os.RemoteException;

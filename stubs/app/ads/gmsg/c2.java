@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the ad loader; this one, the fallback, loads nothing.
+// Stand-in for the Google Mobile Ads SDK: the ad loader; this one, the fallback, loads nothing.
 package app.ads.gmsg;
 
 public class c2 {

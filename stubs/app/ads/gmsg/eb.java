@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the loaded interstitial; c keeps the content callback.
+// Stand-in for the Google Mobile Ads SDK: the loaded interstitial; c keeps the content callback.
 package app.ads.gmsg;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the flags.
+// Stand-in for the Google Mobile Ads SDK: the flags.
 package app.ads.gmsg;
 
 import android.content.Context;

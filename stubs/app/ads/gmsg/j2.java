@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the request configuration parcel.
+// Stand-in for the Google Mobile Ads SDK: the request configuration parcel.
 package app.ads.gmsg;
 
 import d.b.b.b.a.o;

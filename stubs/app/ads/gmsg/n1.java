@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native request.
+// Stand-in for the Google Mobile Ads SDK: the native request.
 package app.ads.gmsg;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native loader's builder task.
+// Stand-in for the Google Mobile Ads SDK: the native loader's builder task.
 package app.ads.gmsg;
 
 import android.content.Context;

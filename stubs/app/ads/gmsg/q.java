@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native loader's builder; its loader delivers one native ad to the listener.
+// Stand-in for the Google Mobile Ads SDK: the native loader's builder; its loader delivers one native ad
+// to the listener.
 package app.ads.gmsg;
 
 import android.os.RemoteException;

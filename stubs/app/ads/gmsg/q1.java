@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the call of one listener with the manager's status.
+// Stand-in for the Google Mobile Ads SDK: the call of one listener with the manager's status.
 package app.ads.gmsg;
 
 import d.b.b.b.a.w.c_2;

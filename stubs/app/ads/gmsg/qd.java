@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the mediation settings.
+// Stand-in for the Google Mobile Ads SDK: the mediation settings.
 package app.ads.gmsg;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the main thread's handler.
+// Stand-in for the Google Mobile Ads SDK: the main thread's handler.
 package app.ads.gmsg;
 
 import android.os.Handler;

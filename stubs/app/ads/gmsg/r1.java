@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the status of an initialization that is unavailable.
+// Stand-in for the Google Mobile Ads SDK: the status of an initialization that is unavailable.
 package app.ads.gmsg;
 
 import d.b.b.b.a.w.b_2;

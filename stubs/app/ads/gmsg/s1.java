@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the listener the client reports the end of initialization to.
+// Stand-in for the Google Mobile Ads SDK: the listener the client reports the end of initialization to.
 package app.ads.gmsg;
 
 import d.b.b.b.a.w.c_2;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the settings manager.
+// Stand-in for the Google Mobile Ads SDK: the settings manager.
 package app.ads.gmsg;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the interstitial's remote side.
+// Stand-in for the Google Mobile Ads SDK: the interstitial's remote side.
 package app.ads.gmsg;
 
 import android.os.RemoteException;

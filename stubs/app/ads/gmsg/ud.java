@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the mediation adapter creator; there are no adapters here.
+// Stand-in for the Google Mobile Ads SDK: the mediation adapter creator; there are no adapters here.
 package app.ads.gmsg;
 
 public class ud { }

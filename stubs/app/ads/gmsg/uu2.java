@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the client API holder.
+// Stand-in for the Google Mobile Ads SDK: the client API holder.
 package app.ads.gmsg;
 
 public class uu2 {

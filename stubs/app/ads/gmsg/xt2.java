@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the request mapper.
+// Stand-in for the Google Mobile Ads SDK: the request mapper.
 package app.ads.gmsg;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native ad; a is its remote side, here the ad itself.
+// Stand-in for the Google Mobile Ads SDK: the native ad; a is its remote side, here the ad itself.
 package app.ads.gmsg;
 
 import android.os.RemoteException;

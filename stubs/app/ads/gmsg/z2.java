@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): a flag with its value.
+// Stand-in for the Google Mobile Ads SDK: a flag with its value.
 package app.ads.gmsg;
 
 public class z2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native ad listener wrapper.
+// Stand-in for the Google Mobile Ads SDK: the native ad listener wrapper.
 package app.ads.gmsg;
 
 import d.b.b.b.a.a0.c_2;

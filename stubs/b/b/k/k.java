@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the null check.
+// Stand-in for the Google Mobile Ads SDK: the null check.
 package b.b.k;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the cache dispatcher. The cache keeps
+// Stand-in for the HTTP request library: the cache dispatcher. The cache keeps
 // nothing, so each live request goes on to the network queue.
 package d.a.b;
 

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the network dispatcher: performs each request and delivers the result.
+// Stand-in for the HTTP request library: the network dispatcher: performs each request and delivers the result.
 package d.a.b;
 
 import app.net.n;

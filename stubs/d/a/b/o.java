@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the request queue, with the fields SplashActivity drives by hand.
+// Stand-in for the HTTP request library: the request queue, with the fields SplashActivity drives by hand.
 package d.a.b;
 
 import android.os.Handler;

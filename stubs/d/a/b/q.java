@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the response delivery, which g implements.
+// Stand-in for the HTTP request library: the response delivery, which g implements.
 package d.a.b;
 
 import app.net.n;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the network, which performs a request through the stack.
+// Stand-in for the HTTP request library: the network, which performs a request through the stack.
 package d.a.b.w;
 
 import app.net.n;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the HttpURLConnection stack.
+// Stand-in for the HTTP request library: the HttpURLConnection stack.
 package d.a.b.w;
 
 import app.net.n;

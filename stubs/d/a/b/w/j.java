@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the string request, decoded by the Content-Type charset.
+// Stand-in for the HTTP request library: the string request, decoded by the Content-Type charset.
 package d.a.b.w;
 
 import app.net.n;

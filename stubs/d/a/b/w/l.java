@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request library (shortened names as the app uses them): the cache directory of a Context.
+// Stand-in for the HTTP request library: the cache directory of a Context.
 package d.a.b.w;
 
 import android.content.Context;

@@ -212,6 +212,7 @@ public class AppTest {
         assertNotNull(first);
         details.stop().start();
         assertEquals(0, AdUtil.loadCount);
+        assertNull(AdUtil.rewardedAd);
         ConfigServer.idleUntil(() -> AdUtil.rewardedAd != null);
         assertNotSame(first, AdUtil.rewardedAd);
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native template view; a bound ad shows as a plain placeholder.
+// Stand-in for the Google Mobile Ads SDK: the native template view; a bound ad shows as a plain placeholder.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native template's styles; the app keeps the defaults.
+// Stand-in for the Google Mobile Ads SDK: the native template's styles; the app keeps the defaults.
 package d.b.b.a.a;
 
 public class a_2 { }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native ad loader.
+// Stand-in for the Google Mobile Ads SDK: the native ad loader.
 package d.b.b.b.a;
 
 import android.content.Context;

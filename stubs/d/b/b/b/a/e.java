@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the ad request, which carries nothing the app sets.
+// Stand-in for the Google Mobile Ads SDK: the ad request, which carries nothing the app sets.
 package d.b.b.b.a;
 
 public class e {

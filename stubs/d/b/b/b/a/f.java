@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the banner size.
+// Stand-in for the Google Mobile Ads SDK: the banner size.
 package d.b.b.b.a;
 
 public class f {

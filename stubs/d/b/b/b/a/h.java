@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the banner view; a loaded ad is a plain placeholder.
+// Stand-in for the Google Mobile Ads SDK: the banner view; a loaded ad is a plain placeholder.
 package d.b.b.b.a;
 
 import android.content.Context;

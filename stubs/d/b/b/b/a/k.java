@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the full-screen content callback.
+// Stand-in for the Google Mobile Ads SDK: the full-screen content callback.
 package d.b.b.b.a;
 
 public abstract class k {

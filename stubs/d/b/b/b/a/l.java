@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): a load error, b its message.
+// Stand-in for the Google Mobile Ads SDK: a load error, b its message.
 package d.b.b.b.a;
 
 public class l {

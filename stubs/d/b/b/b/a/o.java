@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the request configuration; -1 is unset.
+// Stand-in for the Google Mobile Ads SDK: the request configuration; -1 is unset.
 package d.b.b.b.a;
 
 public class o {

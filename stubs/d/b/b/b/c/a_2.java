@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the object wrapper, a binder interface.
+// Stand-in for the Google Mobile Ads SDK: the object wrapper, a binder interface.
 package d.b.b.b.c;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the object wrapper of one object.
+// Stand-in for the Google Mobile Ads SDK: the object wrapper of one object.
 package d.b.b.b.c;
 
 public class b_2<T> extends a_2.a_3 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the native ad.
+// Stand-in for the Google Mobile Ads SDK: the native ad.
 package d.b.b.b.a.a0;
 
 public abstract class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the initialization status.
+// Stand-in for the Google Mobile Ads SDK: the initialization status.
 package d.b.b.b.a.w;
 
 public interface b_2 { }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the interstitial ad.
+// Stand-in for the Google Mobile Ads SDK: the interstitial ad.
 package d.b.b.b.a.y;
 
 import android.app.Activity;

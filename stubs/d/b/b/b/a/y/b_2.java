@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the interstitial load callback.
+// Stand-in for the Google Mobile Ads SDK: the interstitial load callback.
 package d.b.b.b.a.y;
 
 import d.b.b.b.a.l;

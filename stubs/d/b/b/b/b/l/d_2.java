@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the log.
+// Stand-in for the Google Mobile Ads SDK: the log.
 package d.b.b.b.b.l;
 
 import android.util.Log;

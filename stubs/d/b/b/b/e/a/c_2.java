@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the wrapper of a full-screen content callback.
+// Stand-in for the Google Mobile Ads SDK: the wrapper of a full-screen content callback.
 package d.b.b.b.e.a;
 
 import d.b.b.b.a.k;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (shortened names as the app uses them): the flag reader.
+// Stand-in for the Google Mobile Ads SDK: the flag reader.
 package d.b.b.b.e.a.b_2.d;
 
 import app.ads.gmsg.z2;
