@@ -33,4 +33,18 @@ public class o {
     public void a(n<?> request, int event) {
         request.b("event-" + event);
     }
+
+    /** Stops the dispatcher and the workers, each at its next interrupt. */
+    public void stop() {
+        if (i != null) {
+            i.f = true;
+            i.interrupt();
+        }
+        for (j worker : h) {
+            if (worker != null) {
+                worker.f = true;
+                worker.interrupt();
+            }
+        }
+    }
 }

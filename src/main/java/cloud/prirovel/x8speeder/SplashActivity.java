@@ -42,6 +42,7 @@ import app.ads.gmsg.z2;
 public class SplashActivity extends AppCompatActivity
 {
     public RelativeLayout layout;
+    public d.a.b.o requestQueue;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -64,7 +65,7 @@ public class SplashActivity extends AppCompatActivity
         d.a.b.w.b_2 network = new d.a.b.w.b_2(new f());
         Context applicationContext = getApplicationContext();
         l cacheDir = new l(applicationContext);
-        d.a.b.o requestQueue = new d.a.b.o(new d.a.b.w.d_2(cacheDir), network);
+        requestQueue = new d.a.b.o(new d.a.b.w.d_2(cacheDir), network);
 
         // Stop any running dispatchers, then start fresh ones.
         d.a.b.d_2 dispatcher = requestQueue.i;
@@ -112,6 +113,7 @@ public class SplashActivity extends AppCompatActivity
     public void onDestroy()
     {
         AdUtil.destroyAds(layout);
+        requestQueue.stop();
         super.onDestroy();
     }
     /**
