@@ -2,7 +2,7 @@ package app.worker;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import d.b.c.a.a.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs on the worker's lock so the flag test and the action that follows happen without the flag
@@ -10,21 +10,21 @@ import d.b.c.a.a.a_2;
  */
 public class ConstraintCheckTask implements Runnable {
 
-    public final a_2 listener;
+    public final ListenableFuture<?> innerFuture;
     public final ConstraintTrackingWorker worker;
 
-    public ConstraintCheckTask(ConstraintTrackingWorker worker, a_2 listener) {
+    public ConstraintCheckTask(ConstraintTrackingWorker worker, ListenableFuture<?> innerFuture) {
         this.worker = worker;
-        this.listener = listener;
+        this.innerFuture = innerFuture;
     }
 
     @Override
     public void run() {
-        synchronized (this.worker.g) {
-            if (this.worker.h_2) {
-                this.worker.b();
+        synchronized (this.worker.mLock) {
+            if (this.worker.mAreConstraintsUnmet) {
+                this.worker.setFutureRetry();
             } else {
-                this.worker.i.n(this.listener);
+                this.worker.mFuture.setFuture(this.innerFuture);
             }
         }
     }

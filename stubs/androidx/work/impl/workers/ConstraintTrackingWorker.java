@@ -1,18 +1,16 @@
-// Stand-in for androidx.work's ConstraintTrackingWorker, under the member names ConstraintCheckTask calls.
+// Stand-in for androidx.work's ConstraintTrackingWorker: the members ConstraintCheckTask calls.
 package androidx.work.impl.workers;
 
-import d.b.c.a.a.a_2;
+import com.google.common.util.concurrent.SettableFuture;
 
 public class ConstraintTrackingWorker {
     public static final String RETRY = "retry";
-    public final Object g = new Object();
-    /** Whether the work's constraints are unmet. */
-    public volatile boolean h_2;
+    public final Object mLock = new Object();
+    public volatile boolean mAreConstraintsUnmet;
     /** The worker's result. */
-    public final a_2 i = new a_2();
+    public final SettableFuture<Object> mFuture = SettableFuture.create();
 
-    /** Marks the work for retry. */
-    public void b() {
-        i.complete(RETRY);
+    public void setFutureRetry() {
+        mFuture.set(RETRY);
     }
 }

@@ -26,10 +26,10 @@ import app.resources.LayoutIds;
 import app.util.StringHelper;
 import app.worker.ConstraintCheckTask;
 
+import com.google.common.util.concurrent.SettableFuture;
 import com.sun.net.httpserver.HttpServer;
 
 import d.a.b.h;
-import d.b.c.a.a.a_2;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -93,16 +93,16 @@ public class HelpersTest {
     @Test
     public void constraintCheckRetriesOrFollowsListener() throws Exception {
         ConstraintTrackingWorker unmet = new ConstraintTrackingWorker();
-        unmet.h_2 = true;
-        new ConstraintCheckTask(unmet, new a_2()).run();
-        assertEquals(ConstraintTrackingWorker.RETRY, unmet.i.get(1, TimeUnit.SECONDS));
+        unmet.mAreConstraintsUnmet = true;
+        new ConstraintCheckTask(unmet, SettableFuture.create()).run();
+        assertEquals(ConstraintTrackingWorker.RETRY, unmet.mFuture.get(1, TimeUnit.SECONDS));
 
         ConstraintTrackingWorker met = new ConstraintTrackingWorker();
-        a_2 listener = new a_2();
+        SettableFuture<Object> listener = SettableFuture.create();
         new ConstraintCheckTask(met, listener).run();
-        assertFalse(met.i.isDone());
-        listener.complete("done");
-        assertEquals("done", met.i.get(1, TimeUnit.SECONDS));
+        assertFalse(met.mFuture.isDone());
+        listener.set("done");
+        assertEquals("done", met.mFuture.get(1, TimeUnit.SECONDS));
     }
 
     @Test
