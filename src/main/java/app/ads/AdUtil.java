@@ -18,6 +18,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import d.b.b.b.a.y.a_2;
@@ -139,7 +140,7 @@ public class AdUtil {
                 adView.a();
             } else if (v instanceof TemplateView) {
                 TemplateView adView = (TemplateView) v;
-                d.b.b.b.a.a0.c_2 nativeAd = adView.d_4;
+                d.b.b.b.a.a0.c_2 nativeAd = adView.nativeAd;
                 // Null when no native ad has been bound yet; there is nothing to release then.
                 if (nativeAd != null) {
                     // Release the native ad through its remote delegate
@@ -159,7 +160,7 @@ public class AdUtil {
      */
     public static void bindNativeAd(RelativeLayout layout, d.b.b.b.a.a0.c_2 nativeAd) {
         TemplateView adView = layout.findViewById(R.id.templateView);
-        d.b.b.a.a.a_2 styles = new d.b.b.a.a.a_2();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         adView.setStyles(styles);
         adView.setNativeAd(nativeAd);
         adView.setVisibility(View.VISIBLE);

@@ -99,7 +99,7 @@ public class AppTest {
         assertTrue(bottomBanner(layout) instanceof d.b.b.b.a.h);
         TemplateView template = layout.findViewById(R.id.templateView);
         assertEquals(View.VISIBLE, template.getVisibility());
-        assertTrue(template.d_4 instanceof yg);
+        assertTrue(template.nativeAd instanceof yg);
     }
 
     private static void assertFacebookAds(RelativeLayout layout) {
@@ -184,7 +184,7 @@ public class AppTest {
         RelativeLayout layout = google.get().layout;
         assertGoogleAds(layout);
         ViewGroup banner = bottomBanner(layout);
-        yg nativeAd = (yg) ((TemplateView) layout.findViewById(R.id.templateView)).d_4;
+        yg nativeAd = (yg) ((TemplateView) layout.findViewById(R.id.templateView)).nativeAd;
         google.destroy();
         assertEquals(0, banner.getChildCount());
         assertTrue(nativeAd.destroyed);

@@ -7,23 +7,22 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d.b.b.a.a.a_2;
 import d.b.b.b.a.a0.c_2;
 
 public class TemplateView extends FrameLayout {
-    public c_2 d_4;
-    public a_2 styles;
+    public c_2 nativeAd;
+    public NativeTemplateStyle styles;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 
     public void setNativeAd(c_2 nativeAd) {
-        d_4 = nativeAd;
+        this.nativeAd = nativeAd;
         removeAllViews();
         TextView ad = new TextView(getContext());
         ad.setText("Native ad");

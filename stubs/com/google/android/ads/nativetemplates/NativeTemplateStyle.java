@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK: the native template's styles; the app keeps the defaults.
-package d.b.b.a.a;
+package com.google.android.ads.nativetemplates;
 
-public class a_2 { }
+public class NativeTemplateStyle { }
