@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * The remote ad configuration, filled by d.a.b.g.b_2 from the server's JSON.
+ * The remote ad configuration, filled by d.a.b.g.ResponseDeliveryRunnable from the server's JSON.
  */
 public class AdConfig {
     public static String adNetwork;

@@ -24,15 +24,16 @@ import org.json.JSONObject;
  * All responses are delivered on the thread of the handler passed in.
  */
 public class g implements q {
-    public final Executor a;
+    public final Executor responsePoster;
 
 
     /**
-     * Toast.makeText in b_2 needs a thread with a Looper, so the handler must be bound to one.
+     * Toast.makeText in ResponseDeliveryRunnable needs a thread with a Looper, so the handler must
+     * be bound to one.
      */
     public g(final Handler handler) {
         // Make an Executor that just wraps the handler.
-        a =
+        responsePoster =
                 new Executor() {
                     @Override
                     public void execute(Runnable command) {
@@ -42,41 +43,41 @@ public class g implements q {
     }
 
     public void a(n<?> request, p<?> response, Runnable runnable) {
-        // l is set under the lock on request.f, the same lock b_2 takes to read the error
-        // listener.
+        // l is set under the lock on request.f, the same lock ResponseDeliveryRunnable takes to read
+        // the error listener.
         synchronized (request.f) {
             request.l = true;
         }
         request.b("post-response");
         // Only posts the delivery and returns without waiting for it.
-        a.execute(new b_2(request, response, runnable));
+        responsePoster.execute(new ResponseDeliveryRunnable(request, response, runnable));
     }
 
-    public static class b_2 implements Runnable {
-        public final n b;
-        public final p c_4;
-        public final Runnable d;
+    public static class ResponseDeliveryRunnable implements Runnable {
+        public final n request;
+        public final p response;
+        public final Runnable callback;
 
-        public b_2(n request, p response, Runnable callback) {
-            this.b = request;
-            this.c_4 = response;
-            this.d = callback;
+        public ResponseDeliveryRunnable(n request, p response, Runnable callback) {
+            this.request = request;
+            this.response = response;
+            this.callback = callback;
         }
 
         @Override
         public void run() {
             // If this request has canceled, finish it and don't deliver.
-            if (b.g()) {
-                b.c("canceled-at-delivery");
+            if (request.g()) {
+                request.c("canceled-at-delivery");
                 return;
             }
 
             // Deliver a normal response or error, depending.
-            if (c_4.c == null) {
+            if (response.c == null) {
                 // Assumes every delivered request is a j with a String result and a
                 // StringResponseListener. Any other type throws ClassCastException.
-                j stringRequest = (j) b;
-                String result = (String) c_4.a;
+                j stringRequest = (j) request;
+                String result = (String) response.a;
                 p.b_2<String> listener;
                 // The listener is read under the lock and used outside it.
                 synchronized (stringRequest.r) {
@@ -112,10 +113,10 @@ public class g implements q {
                     }
                 }
             } else {
-                Exception error = c_4.c;
+                Exception error = response.c;
                 p.a_2 errorListener;
-                synchronized (b.f) {
-                    errorListener = b.g;
+                synchronized (request.f) {
+                    errorListener = request.g;
                 }
                 if (errorListener != null) {
                     VolleyErrorListener volleyErrorListener = (VolleyErrorListener) errorListener;
@@ -127,17 +128,17 @@ public class g implements q {
 
             // If this is an intermediate response, add a marker, otherwise we're done
             // and the request can be finished.
-            if (c_4.d) {
+            if (response.d) {
                 // The request is not finished here, so a later response may still arrive.
-                b.b("intermediate-response");
+                request.b("intermediate-response");
             } else {
-                b.c("done");
+                request.c("done");
             }
 
             // If we have been provided a post-delivery runnable, run it.
-            if (d != null) {
+            if (callback != null) {
                 // Runs after the listener call and after the request has been marked.
-                d.run();
+                callback.run();
             }
         }
     }
