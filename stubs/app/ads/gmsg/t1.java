@@ -2,6 +2,7 @@
 package app.ads.gmsg;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import d.b.b.b.a.o;
 import d.b.b.b.a.w.b_2;
@@ -49,24 +50,24 @@ public class t1 {
         public ud adapterCreator;
         public j2 configuration;
 
-        public void K2(s1 listener) {
+        public void K2(s1 listener) throws RemoteException {
             this.listener = listener;
         }
 
-        public void g2(ud adapterCreator) {
+        public void g2(ud adapterCreator) throws RemoteException {
             this.adapterCreator = adapterCreator;
         }
 
-        public void b() {
+        public void b() throws RemoteException {
             if (listener != null) {
                 listener.a();
             }
         }
 
         /** Opens nothing: there is no debug menu here. */
-        public void y0(String adUnitId, d.b.b.b.c.b_2<?> context) { }
+        public void y0(String adUnitId, d.b.b.b.c.b_2<?> context) throws RemoteException { }
 
-        public void V2(j2 configuration) {
+        public void V2(j2 configuration) throws RemoteException {
             this.configuration = configuration;
         }
     }

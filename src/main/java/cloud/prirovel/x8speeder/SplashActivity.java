@@ -154,10 +154,6 @@ public class SplashActivity extends AppCompatActivity
                     throw new IllegalArgumentException("Context cannot be null.");
                 try
                 {
-                    // The condition is always false, so this never throws. It only lets the
-                    // compiler accept a catch of the checked RemoteException below.
-                    if (false)
-                        throw (RemoteException) null;
                     if (qd.b == null)
                         qd.b = new qd();
                     qd.b.a(applicationContext, null);
@@ -172,8 +168,6 @@ public class SplashActivity extends AppCompatActivity
                         o requestConfiguration = manager.f;
                         try
                         {
-                            if (false)
-                                throw (RemoteException) null;
                             manager.c.V2(new j2(requestConfiguration));
                         }
                         catch (RemoteException e)
