@@ -11,20 +11,20 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class StringHelper {
     /**
-     * Passes str and th to d_2.v2, then returns a RemoteException carrying neither; the caller
-     * must throw it.
+     * Passes message and error to d_2.v2, then returns a RemoteException carrying neither; the
+     * caller must throw it.
      */
-    public static RemoteException newRemoteException(String str, Throwable th) {
-        d_2.v2(str, th);
+    public static RemoteException newRemoteException(String message, Throwable error) {
+        d_2.v2(message, error);
         return new RemoteException();
     }
 
     /**
-     * start is only the builder's initial capacity and never appears in the text: buildString(16,
-     * "a", 1, "b", 2) gives "a1b2".
+     * capacity is only the builder's initial capacity and never appears in the text:
+     * buildString(16, "a", 1, "b", 2) gives "a1b2".
      */
-    public static String buildString(int start, String value, int number, String suffix, int number1) {
-        return new StringBuilder(start).append(value).append(number).append(suffix).append(number1).toString();
+    public static String buildString(int capacity, String value, int number, String suffix, int number1) {
+        return new StringBuilder(capacity).append(value).append(number).append(suffix).append(number1).toString();
     }
 
     public static String concat3(String a, String b, String c) {
@@ -39,9 +39,9 @@ public class StringHelper {
      * The parcel is recycled after the read, so the caller must not touch it again.
      */
     public static d.b.b.b.c.a_2 readInterface(Parcel parcel) {
-        d.b.b.b.c.a_2 a = d.b.b.b.c.a_2.a_3.B1(parcel.readStrongBinder());
+        d.b.b.b.c.a_2 wrapper = d.b.b.b.c.a_2.a_3.B1(parcel.readStrongBinder());
         parcel.recycle();
-        return a;
+        return wrapper;
     }
 
     public static int sum(int a, int b, int c, int d) {
@@ -66,10 +66,10 @@ public class StringHelper {
     }
 
     /**
-     * size is capacity only: concatWith(8, "x", 5) gives "x5".
+     * capacity never appears in the text: concatWith(8, "x", 5) gives "x5".
      */
-    public static String concatWith(int size, String value, int number) {
-        return new StringBuilder(size).append(value).append(number).toString();
+    public static String concatWith(int capacity, String value, int number) {
+        return new StringBuilder(capacity).append(value).append(number).toString();
     }
 
     /**
