@@ -7,8 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.b.k.k;
-
 import cloud.prirovel.x8speeder.R;
 
 import com.facebook.ads.Ad;
@@ -20,6 +18,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.b.b.b.a.y.a_2;
 import app.ads.gmsg.b2;
@@ -90,7 +89,7 @@ public class AdUtil {
             layout.addView(adView);
             // NativeAd
             String nativeAdUnitId = AdConfig.admobNativeId;
-            k.i.p(context, "context cannot be null");
+            Preconditions.checkNotNull(context, "context cannot be null");
             su2 clientApi = uu2.g.b;
             ud adapterCreator = new ud();
             q loaderDelegate = (q) new pu2(clientApi, context, nativeAdUnitId, adapterCreator).d(context, false);
