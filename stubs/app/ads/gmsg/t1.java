@@ -4,6 +4,8 @@ package app.ads.gmsg;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import d.b.b.b.a.o;
 import d.b.b.b.a.w.b_2;
 import d.b.b.b.a.w.c_2;
@@ -65,7 +67,7 @@ public class t1 {
         }
 
         /** Opens nothing: there is no debug menu here. */
-        public void y0(String adUnitId, d.b.b.b.c.b_2<?> context) throws RemoteException { }
+        public void y0(String adUnitId, IObjectWrapper context) throws RemoteException { }
 
         public void V2(j2 configuration) throws RemoteException {
             this.configuration = configuration;

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import d.b.b.b.b.l.d_2;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -38,8 +40,8 @@ public class StringHelper {
     /**
      * The parcel is recycled after the read, so the caller must not touch it again.
      */
-    public static d.b.b.b.c.a_2 readInterface(Parcel parcel) {
-        d.b.b.b.c.a_2 wrapper = d.b.b.b.c.a_2.a_3.B1(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

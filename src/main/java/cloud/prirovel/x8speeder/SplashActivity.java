@@ -18,6 +18,7 @@ import app.ads.StringResponseListener;
 import app.ads.VolleyErrorListener;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import app.net.n;
 import d.a.b.w.f;
@@ -161,7 +162,7 @@ public class SplashActivity extends AppCompatActivity
                     manager.c.K2(new s1(manager));
                     manager.c.g2(new ud());
                     manager.c.b();
-                    manager.c.y0(null, new d.b.b.b.c.b_2<>(null));
+                    manager.c.y0(null, ObjectWrapper.wrap(null));
                     // The configuration is sent only when a or b differs from -1.
                     if (manager.f.a != -1 || manager.f.b != -1)
                     {

@@ -26,6 +26,8 @@ import app.resources.LayoutIds;
 import app.util.StringHelper;
 import app.worker.ConstraintCheckTask;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.common.util.concurrent.SettableFuture;
 import com.sun.net.httpserver.HttpServer;
 
@@ -139,9 +141,9 @@ public class HelpersTest {
         String info = StringHelper.appendViewInfo(recyclerView, new StringBuilder("RV:"));
         assertEquals("RV: " + recyclerView + ", adapter:null, layout:" + layout + ", context:" + recyclerView.getContext(), info);
 
-        d.b.b.b.c.b_2<String> wrapper = new d.b.b.b.c.b_2<>("wrapped");
+        IObjectWrapper wrapper = ObjectWrapper.wrap("wrapped");
         Parcel parcel = Parcel.obtain();
-        parcel.writeStrongBinder(wrapper);
+        parcel.writeStrongBinder(wrapper.asBinder());
         parcel.setDataPosition(0);
         assertSame(wrapper, StringHelper.readInterface(parcel));
     }
