@@ -32,10 +32,10 @@ public class AdLoadListener extends d.b.b.b.a.y.b_2 {
     public void b(Object rewardedAd) {
         // Stored before the callback is attached, so the ad stays available even if attaching
         // fails.
-        a_2 loadedAd = AdUtil.rewardedAd = (a_2) rewardedAd;
+        AdUtil.rewardedAd = (a_2) rewardedAd;
         AdRequestCallback callback = new AdRequestCallback(this);
         // Assumes the loaded ad is always an eb; any other type throws ClassCastException.
-        eb adImpl = (eb) loadedAd;
+        eb adImpl = (eb) rewardedAd;
         // Attach the content callback to the remote ad, if present
         try {
             u remoteAd = adImpl.c;

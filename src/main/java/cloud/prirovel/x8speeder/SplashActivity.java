@@ -64,8 +64,7 @@ public class SplashActivity extends AppCompatActivity
         // 0 is the GET method
         n stringRequest = new d.a.b.w.j(0, getString(R.string.config_url), responseListener, new VolleyErrorListener(this));
         d.a.b.w.b_2 network = new d.a.b.w.b_2(new f());
-        Context applicationContext = getApplicationContext();
-        l cacheDir = new l(applicationContext);
+        l cacheDir = new l(getApplicationContext());
         requestQueue = new d.a.b.o(new d.a.b.w.d_2(cacheDir), network);
 
         // Stop any running dispatchers, then start fresh ones.
@@ -141,7 +140,7 @@ public class SplashActivity extends AppCompatActivity
         {
             if (manager.d_4)
             {
-                t1.a().a.add(initListener);
+                manager.a.add(initListener);
             }
             else if (manager.e)
             {
@@ -150,7 +149,7 @@ public class SplashActivity extends AppCompatActivity
             else
             {
                 manager.d_4 = true;
-                t1.a().a.add(initListener);
+                manager.a.add(initListener);
                 if (applicationContext == null)
                     throw new IllegalArgumentException("Context cannot be null.");
                 try
@@ -179,7 +178,7 @@ public class SplashActivity extends AppCompatActivity
                     }
                     h3.a(applicationContext);
                     z2<Boolean> flag = h3.c3;
-                    if (!d.b.b.b.e.a.b_2.d.c.a(flag).booleanValue() && !manager.b().endsWith("0"))
+                    if (!d.b.b.b.e.a.b_2.d.c.a(flag) && !manager.b().endsWith("0"))
                     {
                         d_2.o2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.g = new r1(manager);
