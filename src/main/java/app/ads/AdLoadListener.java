@@ -10,8 +10,8 @@ import app.ads.gmsg.eb;
 import app.ads.gmsg.u;
 
 /**
- * Keeps the loaded rewarded ad in AdUtil.rewardedAd and hooks up the callback that loads the next
- * one.
+ * Keeps the loaded interstitial in AdUtil.admobInterstitialAd and hooks up the callback that loads
+ * the next one.
  */
 public class AdLoadListener extends d.b.b.b.a.y.b_2 {
 
@@ -25,17 +25,17 @@ public class AdLoadListener extends d.b.b.b.a.y.b_2 {
     public void a(l adError) {
         // A failed load leaves no ad stored.
         Log.i("AdUtil", adError.b);
-        AdUtil.rewardedAd = null;
+        AdUtil.admobInterstitialAd = null;
     }
 
     @Override
-    public void b(Object rewardedAd) {
+    public void b(Object loadedAd) {
         // Stored before the callback is attached, so the ad stays available even if attaching
         // fails.
-        AdUtil.rewardedAd = (a_2) rewardedAd;
+        AdUtil.admobInterstitialAd = (a_2) loadedAd;
         AdRequestCallback callback = new AdRequestCallback(this);
         // Assumes the loaded ad is always an eb; any other type throws ClassCastException.
-        eb adImpl = (eb) rewardedAd;
+        eb adImpl = (eb) loadedAd;
         // Attach the content callback to the remote ad, if present
         try {
             u remoteAd = adImpl.c;

@@ -14,7 +14,7 @@ public class AdRequestCallback extends k {
     @Override
     public void b() {
         // Cleared first so the finished ad is not reused while the next request is still pending.
-        AdUtil.rewardedAd = null;
+        AdUtil.admobInterstitialAd = null;
 
         // Load the next ad once the current one is done
         a_2.a(

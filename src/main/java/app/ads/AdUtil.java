@@ -43,7 +43,7 @@ public class AdUtil {
     /**
      * Set by AdLoadListener on a successful load; cleared on failure and once the ad is done.
      */
-    public static a_2 rewardedAd = null;
+    public static a_2 admobInterstitialAd = null;
     public static InterstitialAd interstitialAd = null;
     // endregion Attribute
 

@@ -56,7 +56,7 @@ public class DetailsActivity extends AppCompatActivity
         }
         else
         {
-            if(AdUtil.rewardedAd == null)
+            if(AdUtil.admobInterstitialAd == null)
             {
                 d.b.b.b.a.e.a_2 requestBuilder = new d.b.b.b.a.e.a_2();
                 d.b.b.b.a.e adRequest = new d.b.b.b.a.e(requestBuilder);
@@ -65,7 +65,7 @@ public class DetailsActivity extends AppCompatActivity
             }
             if(AdUtil.loadCount < AdConfig.interstitialCycle)
                 return;
-            AdUtil.rewardedAd.b(this);
+            AdUtil.admobInterstitialAd.b(this);
         }
         // Reached only after an ad was shown, so counting starts again from zero.
         AdUtil.loadCount = 0;

@@ -49,7 +49,7 @@ public class AppTest {
     public void reset() {
         AdConfig.adNetwork = null;
         AdUtil.loadCount = 0;
-        AdUtil.rewardedAd = null;
+        AdUtil.admobInterstitialAd = null;
         AdUtil.interstitialAd = null;
     }
 
@@ -207,20 +207,20 @@ public class AppTest {
     public void googleInterstitialCycle() throws Exception {
         configure("admob", 2);
         ActivityController<DetailsActivity> details = Robolectric.buildActivity(DetailsActivity.class).setup();
-        ConfigServer.idleUntil(() -> AdUtil.rewardedAd != null);
-        Object first = AdUtil.rewardedAd;
+        ConfigServer.idleUntil(() -> AdUtil.admobInterstitialAd != null);
+        Object first = AdUtil.admobInterstitialAd;
         assertNotNull(first);
         details.stop().start();
         assertEquals(0, AdUtil.loadCount);
-        assertNull(AdUtil.rewardedAd);
-        ConfigServer.idleUntil(() -> AdUtil.rewardedAd != null);
-        assertNotSame(first, AdUtil.rewardedAd);
+        assertNull(AdUtil.admobInterstitialAd);
+        ConfigServer.idleUntil(() -> AdUtil.admobInterstitialAd != null);
+        assertNotSame(first, AdUtil.admobInterstitialAd);
 
         // The next ad after this one fails to load, which leaves none.
         AdConfig.admobInterstitialId = "";
         details.stop().start().stop().start();
         ConfigServer.idleUntil(() -> true);
-        assertNull(AdUtil.rewardedAd);
+        assertNull(AdUtil.admobInterstitialAd);
     }
 
     @Test
