@@ -38,7 +38,8 @@ import app.ads.gmsg.z2;
 
 /**
  * The start button opens the list at any time, while the remote ad configuration is fetched in the
- * background. Its response is handled in g.ResponseDeliveryRunnable, which then starts the chosen ad network.
+ * background. Its response is handled in g.ResponseDeliveryRunnable, which then starts the chosen
+ * ad network.
  */
 public class SplashActivity extends AppCompatActivity
 {

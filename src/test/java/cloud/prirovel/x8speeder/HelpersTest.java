@@ -93,17 +93,17 @@ public class HelpersTest {
     }
 
     @Test
-    public void constraintCheckRetriesOrFollowsListener() throws Exception {
+    public void constraintCheckRetriesOrFollowsInnerFuture() throws Exception {
         ConstraintTrackingWorker unmet = new ConstraintTrackingWorker();
         unmet.mAreConstraintsUnmet = true;
         new ConstraintCheckTask(unmet, SettableFuture.create()).run();
         assertEquals(ConstraintTrackingWorker.RETRY, unmet.mFuture.get(1, TimeUnit.SECONDS));
 
         ConstraintTrackingWorker met = new ConstraintTrackingWorker();
-        SettableFuture<Object> listener = SettableFuture.create();
-        new ConstraintCheckTask(met, listener).run();
+        SettableFuture<Object> innerFuture = SettableFuture.create();
+        new ConstraintCheckTask(met, innerFuture).run();
         assertFalse(met.mFuture.isDone());
-        listener.set("done");
+        innerFuture.set("done");
         assertEquals("done", met.mFuture.get(1, TimeUnit.SECONDS));
     }
 
